@@ -58,8 +58,7 @@ public class NumberPicker
     // Picks a number in the inclusive range [min, max].
     public void pickANumber()
     {
-        int randomNum = randomPicker.nextInt(max + 1 - min);
-        pickedNumber = randomNum + min;
+        pickedNumber = randomPicker.nextInt(max + 1 - min) + min;
     }
     public boolean isCorrect(int guess)
     {
