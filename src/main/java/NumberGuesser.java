@@ -68,7 +68,7 @@ public class NumberGuesser extends JPanel implements ActionListener
    }
    private void initPanel()
    {
-       this.setLayout(new java.awt.FlowLayout());
+       this.setLayout(new FlowLayout());
        Box vb = Box.createVerticalBox();
        vb.add(guessLabel);
        vb.add(guessTextField);
